@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -13,6 +16,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,18 @@ public class FrameTest {
         assertFalse(Robolectric.setupActivity(Screen6.class).VerticalArrangementContent.Visible());
         assertEquals(9, ((android.widget.Spinner) Robolectric.setupActivity(Screen7.class).SpinnerGrahaDHANAM.getView()).getCount());
         assertEquals(2, ((android.widget.ListView) Robolectric.setupActivity(Screen8.class).Listmain.getView()).getCount());
+    }
+
+    @Test
+    public void backAndTheTitleBarBackCloseScreens5To8() {
+        for (Class<? extends Activity> type : List.of(Screen5.class, Screen7.class, Screen8.class)) {
+            Activity screen = Robolectric.setupActivity(type);
+            screen.onBackPressed();
+            assertTrue(type.getSimpleName(), screen.isFinishing());
+            screen = Robolectric.setupActivity(type);
+            shadowOf(screen).clickMenuItem(android.R.id.home);
+            assertTrue(type.getSimpleName(), screen.isFinishing());
+        }
     }
 
     @Test

@@ -27,11 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the launcher under Robolectric and acts as the user on whichever screen is in
- * front, following the screens that open, with the steps of -Dtaps (comma-separated): a component's
- * name clicks it, Name=text types into a text box or picks in a spinner or list, a dialog button's
- * or a menu item's text presses it, "titlebar" presses the title bar's icon and "back" the back key.
- * After each step it prints the visible texts of the front screen and of an open dialog.
- * It is the host's part only and calls no screen code.
+ * front, following the screens that open, with the steps of -Dtaps (comma-separated): a shown
+ * component's name clicks it; Name=text types into a text box, or opens a spinner or list and
+ * picks in it; a dialog button's or a menu item's text presses it; "titlebar" presses the title
+ * bar's icon and "back" the back key. After each step it prints the visible texts of the front
+ * screen, of an open dialog and of a new alert. It is the host's part only and calls no screen code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,28 +64,34 @@ public class Start {
         } else if (step.equals("titlebar")) {
             shadowOf(front).clickMenuItem(android.R.id.home);
         } else if (dialog instanceof AlertDialog && dialog.isShowing() && pressButton((AlertDialog) dialog, step)) {
-            return;
+            System.out.println("(pressed " + step + ")");
         } else if (step.contains("=")) {
-            String name = step.substring(0, step.indexOf('='));
+            View view = shown(root, step.substring(0, step.indexOf('=')));
             String text = step.substring(step.indexOf('=') + 1);
-            View view = root.findViewWithTag(name);
             if (view instanceof EditText) {
                 ((EditText) view).setText(text);
             } else if (view instanceof AdapterView) {
                 pick((AdapterView<?>) view, text);
             } else {
-                System.out.println("(no text box, spinner or list named " + name + ")");
+                System.out.println("(no text box, spinner or list shown for " + step + ")");
             }
-        } else if (root.findViewWithTag(step) != null) {
-            root.findViewWithTag(step).performClick();
         } else {
-            View item = findText(root, step);
-            if (item == null) {
-                System.out.println("(nothing to tap named " + step + ")");
+            View view = shown(root, step);
+            if (view == null) {
+                view = findText(root, step);
+            }
+            if (view == null) {
+                System.out.println("(nothing shown to tap for " + step + ")");
             } else {
-                item.performClick();
+                view.performClick();
             }
         }
+    }
+
+    /** The view of the component of this name, if the user can see it. */
+    private static View shown(View root, String name) {
+        View view = root.findViewWithTag(name);
+        return view != null && view.isShown() ? view : null;
     }
 
     private static boolean pressButton(AlertDialog dialog, String text) {
@@ -104,6 +110,7 @@ public class Start {
         for (int position = 0; position < list.getCount(); position++) {
             if (text.equals(String.valueOf(list.getItemAtPosition(position)))) {
                 if (list instanceof android.widget.Spinner) {
+                    list.performClick();
                     list.setSelection(position);
                 } else {
                     list.performItemClick(null, position, list.getItemIdAtPosition(position));

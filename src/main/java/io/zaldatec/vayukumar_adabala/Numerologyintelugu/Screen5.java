@@ -48,7 +48,6 @@ public class Screen5 extends Form {
     public Button CLICKOK;
     public Button CLICKCLEAR;
 
-
     public final ModuleMethod Screen5$Initialize;
     public final ModuleMethod Screen5$BackPressed;
     public final ModuleMethod Screen5$TitlebarBackButtonClicked;
@@ -414,7 +413,6 @@ public class Screen5 extends Form {
         return Screen5$Initialize();
     }
 
-
     /** The Indian (Cheiro) value of each letter, A to Z. */
     static final int[] LETTER_VALUES = {1, 2, 3, 4, 5, 8, 3, 5, 1, 1, 2, 3, 4, 5, 7, 8, 1, 2, 3, 4, 6, 6, 6, 5, 1, 7};
 
@@ -447,9 +445,8 @@ public class Screen5 extends Form {
         return number;
     }
 
-
-    // The init thunks. Each registered one sets its component's designer properties; every other
-    // one, the companion's twin or a component that no job uses, has nothing known to set.
+    // The init thunks. Each registered one sets its component's designer properties, where any are
+    // known; every other one, a companion twin or a thunk of what no job uses, has nothing to set.
 
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }

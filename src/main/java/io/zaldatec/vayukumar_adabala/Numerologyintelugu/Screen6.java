@@ -79,7 +79,6 @@ public class Screen6 extends Form {
     public Payment_Gateway Payment_Gateway1;
     public FirebaseDB Firebase_Database1;
 
-
     public final ModuleMethod Screen6$MenuInitialize;
     public final ModuleMethod Screen6$TitleBarIconSelected;
     public final ModuleMethod Screen6$BackPressed;
@@ -706,7 +705,6 @@ public class Screen6 extends Form {
         return Values.empty;
     }
 
-
     /** Asks the database for the topic's text, its title where none is stored. */
     Object askTopic(String tag, Label topic) throws Exception {
         this.Firebase_Database1.GetValue(tag, topic.Text());
@@ -730,9 +728,8 @@ public class Screen6 extends Form {
         return Values.empty;
     }
 
-
-    // The init thunks. Each registered one sets its component's designer properties; every other
-    // one, the companion's twin or a component that no job uses, has nothing known to set.
+    // The init thunks. Each registered one sets its component's designer properties, where any are
+    // known; every other one, a companion twin or a thunk of what no job uses, has nothing to set.
 
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }

@@ -36,7 +36,6 @@ public class Screen7 extends Form {
     public Label Labelspiner;
     public Spinner SpinnerGrahaDHANAM;
 
-
     public final ModuleMethod Screen7$TitlebarBackButtonClicked;
     public final ModuleMethod Screen7$BackPressed;
     public final ModuleMethod Screen7$Initialize;
@@ -225,7 +224,6 @@ public class Screen7 extends Form {
         return showGem(Arrays.asList(PLANETS).indexOf(selection) + 1);
     }
 
-
     /** The gem of each number, 1 to 9. */
     static final String[] GEMS = {"Kempu (ruby)", "Mutyamu (pearl)", "Pusyaragam (yellow sapphire)",
             "Gomedakam (hessonite)", "Pacha (emerald)", "Vajram (diamond)", "Vyduryam (cat's eye)",
@@ -239,9 +237,8 @@ public class Screen7 extends Form {
         return Values.empty;
     }
 
-
-    // The init thunks. Each registered one sets its component's designer properties; every other
-    // one, the companion's twin or a component that no job uses, has nothing known to set.
+    // The init thunks. Each registered one sets its component's designer properties, where any are
+    // known; every other one, a companion twin or a thunk of what no job uses, has nothing to set.
 
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }

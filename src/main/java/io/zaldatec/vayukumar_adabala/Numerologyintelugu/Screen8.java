@@ -17,7 +17,6 @@ public class Screen8 extends Form {
 
     public ListView Listmain;
 
-
     public final ModuleMethod Screen8$BackPressed;
     public final ModuleMethod Screen8$Initialize;
     public final ModuleMethod Screen8$TitlebarBackButtonClicked;
@@ -80,10 +79,8 @@ public class Screen8 extends Form {
         return Values.empty;
     }
 
-
-
-    // The init thunks. Each registered one sets its component's designer properties; every other
-    // one, the companion's twin or a component that no job uses, has nothing known to set.
+    // The init thunks. Each registered one sets its component's designer properties, where any are
+    // known; every other one, a companion twin or a thunk of what no job uses, has nothing to set.
 
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }

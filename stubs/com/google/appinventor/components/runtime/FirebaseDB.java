@@ -23,9 +23,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
     /** Answers with GotValue: the value stored under the tag, or the given one if none is. */
     public void GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
-        String stored = store.getString(tag, null);
-        Object value = stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
-        EventDispatcher.dispatchEvent(this, "GotValue", tag, value);
+        EventDispatcher.dispatchEvent(this, "GotValue", tag, value(tag, valueIfTagNotThere));
     }
 
     /** Adds the value at the end of the list stored under the tag, starting one if none is. */
@@ -46,9 +44,13 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         EventDispatcher.dispatchEvent(this, "FirstRemoved", first);
     }
 
-    private JSONArray list(String tag) throws JSONException {
+    private Object value(String tag, Object valueIfTagNotThere) throws JSONException {
         String stored = store.getString(tag, null);
-        Object value = stored == null ? null : new JSONArray(stored).get(0);
+        return stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
+    }
+
+    private JSONArray list(String tag) throws JSONException {
+        Object value = value(tag, null);
         return value instanceof JSONArray ? (JSONArray) value : new JSONArray();
     }
 }

@@ -41,6 +41,7 @@ public class Instamojo_View extends Activity {
     public static boolean successful_instamojo = false,invalid = true;
     public static int amount = 0;
     private ProgressDialog progressDialog2;
+    private CountDownTimer timer;
     TextView textView1;
     private int start,end;
     public static String qptpjueacb_instamojo = "";
@@ -154,6 +155,7 @@ public class Instamojo_View extends Activity {
         InjectionUtils.START_INJECTION();
         Enhance.onActivityDestroy(this);
         InjectionUtils.END_INJECTION();
+        timer.cancel();
         super.onDestroy();
     }
 
@@ -307,7 +309,7 @@ public class Instamojo_View extends Activity {
 
     // closes the page and cancels the payment once the connection is lost
     public void StartTimer() {
-        new CountDownTimer(10 * 60 * 1000, 1000) {
+        timer = new CountDownTimer(10 * 60 * 1000, 1000) {
             @Override
             public void onTick(long millis) {
                 if(!isNetworkConnected() && onetime) {

@@ -1929,9 +1929,6 @@ public class Screen5$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (1 == 0) {
-                return -786428;
-            }
             // Selector 15 stores its fourth argument without a type test.
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
@@ -1996,15 +1993,10 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE instance gives false. The test compares
-                        // references, so any other value counts as true, including null and a
-                        // separately created Boolean holding false.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the exact Boolean.FALSE instance gives false. The test compares
+                    // references, so any other value counts as true, including null and a
+                    // separately created Boolean holding false.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;

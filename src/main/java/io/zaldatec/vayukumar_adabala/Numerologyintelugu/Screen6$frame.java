@@ -5675,13 +5675,10 @@ public class Screen6$frame extends ModuleBody {
                       callContext.value2 = obj2;
                       if (obj3 instanceof String) {
                           callContext.value3 = obj3;
-                          if (1 != 0) {
-                              callContext.value4 = obj4;
-                              callContext.proc = moduleMethod;
-                              callContext.pc = 4;
-                              return 0;
-                          }
-                          return -786428;
+                          callContext.value4 = obj4;
+                          callContext.proc = moduleMethod;
+                          callContext.pc = 4;
+                          return 0;
                       }
                       return -786429;
                   }
@@ -5932,15 +5929,10 @@ public class Screen6$frame extends ModuleBody {
                   } catch (ClassCastException e2) {
                       throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
                   }
-                  boolean z;
-                  try {
-                      // Only the shared Boolean.FALSE instance counts as false. Any other value
-                      // gives true, including null, Boolean.TRUE, a string, or a Boolean created
-                      // separately with the value false.
-                      z = obj3 != Boolean.FALSE;
-                  } catch (ClassCastException e3) {
-                      throw new WrongType(e3, "dispatchGenericEvent", 3, obj3);
-                  }
+                  // Only the shared Boolean.FALSE instance counts as false. Any other value
+                  // gives true, including null, Boolean.TRUE, a string, or a Boolean created
+                  // separately with the value false.
+                  boolean z = obj3 != Boolean.FALSE;
                   Object[] args2;
                   try {
                       args2 = (Object[]) obj4;

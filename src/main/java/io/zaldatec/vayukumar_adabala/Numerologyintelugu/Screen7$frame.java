@@ -5228,15 +5228,10 @@ public class Screen7$frame extends ModuleBody {
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
           }
-          boolean z;
-          try {
-            // Scheme truth: only the Boolean.FALSE instance counts as false. For example,
-            // Boolean.FALSE gives false, while Boolean.TRUE, null, an empty string and the integer
-            // 0 all give true.
-            z = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-          }
+          // Scheme truth: only the Boolean.FALSE instance counts as false. For example,
+          // Boolean.FALSE gives false, while Boolean.TRUE, null, an empty string and the integer
+          // 0 all give true.
+          boolean z = obj3 != Boolean.FALSE;
           Object[] args2;
           try {
             args2 = (Object[]) obj4;
@@ -5312,13 +5307,10 @@ public class Screen7$frame extends ModuleBody {
         callContext.value3 = obj3;
         // The fourth argument is stored without a type test. Whatever is passed reaches apply4,
         // where the cast to Object[] is its first check.
-        if (1 != 0) {
-          callContext.value4 = obj4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     }

@@ -839,17 +839,9 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 						}
-						boolean notAlreadyHandled;
-						try
-						{
-							// Only the Boolean.FALSE instance counts as false. Null, any other
-							// object, or a separately boxed false all give true.
-							notAlreadyHandled = (arg3 != Boolean.FALSE);
-						}
-						catch (ClassCastException e)
-						{
-							throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-						}
+						// Only the Boolean.FALSE instance counts as false. Null, any other
+						// object, or a separately boxed false all give true.
+						boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 						Object[] args;
 						try
 						{
@@ -931,11 +923,6 @@ public class Screen8$frame extends ModuleBody
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				// This test never fails, so any fourth argument is accepted for selector 15.
-				if (!true)
-				{
-					return -786428;
-				}
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;

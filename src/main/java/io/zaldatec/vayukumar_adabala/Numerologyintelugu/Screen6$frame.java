@@ -5714,7 +5714,6 @@ public class Screen6$frame extends ModuleBody {
               // This is the one-argument form of the lookup; apply2's case 4 calls the
               // two-argument form.
               case 4:
-                  Screen6 screen6 = this.$main;
                   try {
                       // A failed cast is reported as WrongType, naming the hyphenated procedure
                       // and the 1-based position of the bad argument, here 1. match1 already
@@ -5725,12 +5724,11 @@ public class Screen6$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                   }
-                  // $main is read before the cast, so with a null $main a bad argument still gets
-                  // WrongType rather than NullPointerException.
-                  result = screen6.lookupInFormEnvironment(symbol);
+                  // The cast comes first, so with a null $main a bad argument still gets WrongType
+                  // rather than NullPointerException.
+                  result = this.$main.lookupInFormEnvironment(symbol);
                   break;
               case 6:
-                  Screen6 screen62 = this.$main;
                   try {
                       symbol = (Symbol) obj;
                   } catch (ClassCastException e2) {
@@ -5739,7 +5737,7 @@ public class Screen6$frame extends ModuleBody {
                   // Where this class tests truth (selector 15 in apply4), only the shared
                   // Boolean.FALSE instance counts as false. The result is therefore returned as
                   // one of the shared constants rather than a new Boolean.
-                  result = screen62.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                  result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                   break;
               // The three calls below return nothing, so each reports Values.empty.
               case 11:
@@ -5798,36 +5796,33 @@ public class Screen6$frame extends ModuleBody {
               // The WrongType messages use hyphenated names such as add-to-form-environment, not
               // the Java method names, and give the argument's 1-based position.
               case 3:
-                  Screen6 screen6 = this.$main;
                   try {
                       symbol = (Symbol) obj;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 1, obj);
                   }
-                  screen6.addToFormEnvironment(symbol, obj2);
+                  this.$main.addToFormEnvironment(symbol, obj2);
                   obj3 = Values.empty;
                   break;
               // Shares selector 4 with apply1's one-argument case. The second argument is passed
               // to lookupInFormEnvironment unchecked.
               case 4:
-                  Screen6 screen62 = this.$main;
                   try {
                       symbol = (Symbol) obj;
                   } catch (ClassCastException e2) {
                       throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                   }
-                  obj3 = screen62.lookupInFormEnvironment(symbol, obj2);
+                  obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
                   break;
               // Same Symbol rule as selector 3. The second argument is stored through
               // addToGlobalVarEnvironment without any check.
               case 7:
-                  Screen6 screen63 = this.$main;
                   try {
                       symbol = (Symbol) obj;
                   } catch (ClassCastException e3) {
                       throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                   }
-                  screen63.addToGlobalVarEnvironment(symbol, obj2);
+                  this.$main.addToGlobalVarEnvironment(symbol, obj2);
                   obj3 = Values.empty;
                   break;
               case 8:
@@ -5877,7 +5872,6 @@ public class Screen6$frame extends ModuleBody {
                   dispatchEvent = Values.empty;
                   break;
               case 14: {
-                  Screen6 screen6 = this.$main;
                   Component component;
                   try {
                       // A null first argument passes this cast and reaches dispatchEvent as a null
@@ -5910,13 +5904,12 @@ public class Screen6$frame extends ModuleBody {
                   }
                   // The boolean from dispatchEvent is returned as a shared Boolean constant, so
                   // identity tests against Boolean.FALSE work on it.
-                  dispatchEvent = screen6.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                  dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                   break;
               }
               // Same cast order and positions as selector 14. The third argument is taken as a
               // truth value here, not a String.
               case 15: {
-                  Screen6 screen62 = this.$main;
                   Component component2;
                   try {
                       component2 = (Component) obj;
@@ -5940,7 +5933,7 @@ public class Screen6$frame extends ModuleBody {
                       throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
                   }
                   // dispatchGenericEvent returns nothing, so the result is Values.empty.
-                  screen62.dispatchGenericEvent(component2, str3, z, args2);
+                  this.$main.dispatchGenericEvent(component2, str3, z, args2);
                   dispatchEvent = Values.empty;
                   break;
               }

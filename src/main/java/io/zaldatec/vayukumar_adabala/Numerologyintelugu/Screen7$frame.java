@@ -5180,7 +5180,6 @@ public class Screen7$frame extends ModuleBody {
         // The casts run left to right: Component, String, String, Object[]. The first one that
         // fails ends the call, so later arguments are not examined.
         case 14: {
-          Screen7 screen7 = this.$main;
           Component component;
           try {
             // A null argument passes every cast here, because Java casts accept null. Only a
@@ -5210,12 +5209,11 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e4, "dispatchEvent", 4, obj4);
           }
           // Boxed to the shared Boolean constants, for the identity test described at case 15.
-          return screen7.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Same left-to-right casting as case 14, except that the third argument is read as a
         // Scheme truth value instead of being cast.
         case 15: {
-          Screen7 screen72 = this.$main;
           Component component2;
           try {
             component2 = (Component) obj;
@@ -5239,7 +5237,7 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
           }
           // Runs only for its effect. Values.empty is returned whatever the dispatch did.
-          screen72.dispatchGenericEvent(component2, str3, z, args2);
+          this.$main.dispatchGenericEvent(component2, str3, z, args2);
           return Values.empty;
         }
         default:

@@ -579,7 +579,6 @@ public class Screen8$frame extends ModuleBody
 
 				case 4:
 					{
-						Screen8 screen = this.$main;
 						Symbol symbol;
 						try
 						{
@@ -591,11 +590,10 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 						}
-						return screen.lookupInFormEnvironment(symbol);
+						return this.$main.lookupInFormEnvironment(symbol);
 					}
 				case 6:
 					{
-						Screen8 screen = this.$main;
 						Symbol symbol;
 						try
 						{
@@ -608,7 +606,7 @@ public class Screen8$frame extends ModuleBody
 						// The shared Boolean.TRUE and Boolean.FALSE instances are returned rather
 						// than a fresh box. Tests such as the one in the dispatchGenericEvent
 						// conversion compare by identity against Boolean.FALSE.
-						return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+						return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					}
 
 				case 11:
@@ -643,7 +641,6 @@ public class Screen8$frame extends ModuleBody
 			{
 				case 3:
 					{
-						Screen8 screen = this.$main;
 						Symbol symbol;
 						try
 						{
@@ -653,12 +650,11 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "add-to-form-environment", 1, arg1);
 						}
-						screen.addToFormEnvironment(symbol, arg2);
+						this.$main.addToFormEnvironment(symbol, arg2);
 						return Values.empty;
 					}
 				case 4:
 					{
-						Screen8 screen = this.$main;
 						Symbol symbol;
 						try
 						{
@@ -668,11 +664,10 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 						}
-						return screen.lookupInFormEnvironment(symbol, arg2);
+						return this.$main.lookupInFormEnvironment(symbol, arg2);
 					}
 				case 7:
 					{
-						Screen8 screen = this.$main;
 						Symbol symbol;
 						try
 						{
@@ -682,7 +677,7 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 						}
-						screen.addToGlobalVarEnvironment(symbol, arg2);
+						this.$main.addToGlobalVarEnvironment(symbol, arg2);
 						return Values.empty;
 					}
 				case 8:
@@ -779,7 +774,6 @@ public class Screen8$frame extends ModuleBody
 
 				case 14:
 					{
-						Screen8 screen = this.$main;
 						Component component;
 						try
 						{
@@ -816,11 +810,10 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "dispatchEvent", 4, arg4);
 						}
-						return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+						return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 					}
 				case 15:
 					{
-						Screen8 screen = this.$main;
 						Component component;
 						try
 						{
@@ -851,7 +844,7 @@ public class Screen8$frame extends ModuleBody
 						{
 							throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 						}
-						screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+						this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 						return Values.empty;
 					}
 				case 90:

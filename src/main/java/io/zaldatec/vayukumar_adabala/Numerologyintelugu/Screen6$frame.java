@@ -5731,8 +5731,8 @@ public class Screen6$frame extends ModuleBody {
               case 6:
                   try {
                       symbol = (Symbol) obj;
-                  } catch (ClassCastException e2) {
-                      throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                   }
                   // Where this class tests truth (selector 15 in apply4), only the shared
                   // Boolean.FALSE instance counts as false. The result is therefore returned as
@@ -5791,7 +5791,7 @@ public class Screen6$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
       try {
           Symbol symbol = null;
-          Object obj3;
+          Object result;
           switch (moduleMethod.selector) {
               // The WrongType messages use hyphenated names such as add-to-form-environment, not
               // the Java method names, and give the argument's 1-based position.
@@ -5802,56 +5802,56 @@ public class Screen6$frame extends ModuleBody {
                       throw new WrongType(e, "add-to-form-environment", 1, obj);
                   }
                   this.$main.addToFormEnvironment(symbol, obj2);
-                  obj3 = Values.empty;
+                  result = Values.empty;
                   break;
               // Shares selector 4 with apply1's one-argument case. The second argument is passed
               // to lookupInFormEnvironment unchecked.
               case 4:
                   try {
                       symbol = (Symbol) obj;
-                  } catch (ClassCastException e2) {
-                      throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                   }
-                  obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+                  result = this.$main.lookupInFormEnvironment(symbol, obj2);
                   break;
               // Same Symbol rule as selector 3. The second argument is stored through
               // addToGlobalVarEnvironment without any check.
               case 7:
                   try {
                       symbol = (Symbol) obj;
-                  } catch (ClassCastException e3) {
-                      throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                   }
                   this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                  obj3 = Values.empty;
+                  result = Values.empty;
                   break;
               case 8:
                   this.$main.addToEvents(obj, obj2);
-                  obj3 = Values.empty;
+                  result = Values.empty;
                   break;
               // Neither argument is checked here or in match2.
               case 10:
                   this.$main.addToGlobalVars(obj, obj2);
-                  obj3 = Values.empty;
+                  result = Values.empty;
                   break;
               // The value from lookupHandler is returned without conversion.
               case 16:
-                  obj3 = this.$main.lookupHandler(obj, obj2);
+                  result = this.$main.lookupHandler(obj, obj2);
                   break;
               // Unlike the zero-argument screen handlers in apply0, this one receives both
               // arguments straight from the call.
               case 421:
-                  obj3 = this.$main.Screen6$TitleBarIconSelected(obj, obj2);
+                  result = this.$main.Screen6$TitleBarIconSelected(obj, obj2);
                   break;
               case 790:
-                  obj3 = this.$main.Firebase_Database1$GotValue(obj, obj2);
+                  result = this.$main.Firebase_Database1$GotValue(obj, obj2);
                   break;
               // Two-argument calls on any other selector are left to ModuleBody.
               default:
-                  obj3 = super.apply2(moduleMethod, obj, obj2);
+                  result = super.apply2(moduleMethod, obj, obj2);
                   break;
           }
-          return obj3;
+          return result;
       } catch (Throwable thrown) {
           throw rethrow$(thrown);
       }
@@ -5864,12 +5864,12 @@ public class Screen6$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
       try {
-          Object dispatchEvent;
+          Object result;
           switch (moduleMethod.selector) {
               // addToComponents returns nothing, so the result is Values.empty.
               case 9:
                   this.$main.addToComponents(obj, obj2, obj3, obj4);
-                  dispatchEvent = Values.empty;
+                  result = Values.empty;
                   break;
               case 14: {
                   Component component;
@@ -5880,69 +5880,69 @@ public class Screen6$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "dispatchEvent", 1, obj);
                   }
-                  String str;
+                  String componentName;
                   try {
                       // As with every reference cast here, null passes, so either string can
                       // arrive as null.
-                      str = (String) obj2;
-                  } catch (ClassCastException e2) {
-                      throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                      componentName = (String) obj2;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "dispatchEvent", 2, obj2);
                   }
-                  String str2;
+                  String eventName;
                   try {
-                      str2 = (String) obj3;
-                  } catch (ClassCastException e3) {
-                      throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                      eventName = (String) obj3;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "dispatchEvent", 3, obj3);
                   }
                   Object[] args;
                   try {
                       // The fourth argument must be an Object[] itself. A list or other collection
                       // fails the cast and is reported as position 4.
                       args = (Object[]) obj4;
-                  } catch (ClassCastException e4) {
-                      throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "dispatchEvent", 4, obj4);
                   }
                   // The boolean from dispatchEvent is returned as a shared Boolean constant, so
                   // identity tests against Boolean.FALSE work on it.
-                  dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                  result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                   break;
               }
               // Same cast order and positions as selector 14. The third argument is taken as a
               // truth value here, not a String.
               case 15: {
-                  Component component2;
+                  Component component;
                   try {
-                      component2 = (Component) obj;
+                      component = (Component) obj;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                   }
-                  String str3;
+                  String eventName;
                   try {
-                      str3 = (String) obj2;
-                  } catch (ClassCastException e2) {
-                      throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                      eventName = (String) obj2;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                   }
                   // Only the shared Boolean.FALSE instance counts as false. Any other value
                   // gives true, including null, Boolean.TRUE, a string, or a Boolean created
                   // separately with the value false.
-                  boolean z = obj3 != Boolean.FALSE;
-                  Object[] args2;
+                  boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                  Object[] args;
                   try {
-                      args2 = (Object[]) obj4;
-                  } catch (ClassCastException e4) {
-                      throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+                      args = (Object[]) obj4;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                   }
                   // dispatchGenericEvent returns nothing, so the result is Values.empty.
-                  this.$main.dispatchGenericEvent(component2, str3, z, args2);
-                  dispatchEvent = Values.empty;
+                  this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  result = Values.empty;
                   break;
               }
               // Four-argument calls on any other selector are left to ModuleBody.
               default:
-                  dispatchEvent = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                  result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                   break;
           }
-          return dispatchEvent;
+          return result;
       } catch (Throwable thrown) {
           // As in apply1 and apply2, anything thrown above, including WrongType, leaves unchanged
           // through rethrow$.

@@ -5006,8 +5006,8 @@ public class Screen7$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // The primitive result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances.
           // This matters because elsewhere in this class false is recognised by identity with
@@ -5066,8 +5066,8 @@ public class Screen7$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
           return this.$main.lookupInFormEnvironment(symbol, obj2);
         }
@@ -5076,8 +5076,8 @@ public class Screen7$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
           this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
@@ -5188,56 +5188,56 @@ public class Screen7$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, obj2);
+            componentName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, obj3);
+            eventName = (String) obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
           Object[] args;
           try {
             // The fourth argument must already be an Object[] or null. A list or any other
             // non-array object fails this cast; it is not converted.
             args = (Object[]) obj4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 4, obj4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // Boxed to the shared Boolean constants, for the identity test described at case 15.
-          return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Same left-to-right casting as case 14, except that the third argument is read as a
         // Scheme truth value instead of being cast.
         case 15: {
-          Component component2;
+          Component component;
           try {
-            component2 = (Component) obj;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+            component = (Component) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+            eventName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
           // Scheme truth: only the Boolean.FALSE instance counts as false. For example,
           // Boolean.FALSE gives false, while Boolean.TRUE, null, an empty string and the integer
           // 0 all give true.
-          boolean z = obj3 != Boolean.FALSE;
-          Object[] args2;
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] args;
           try {
-            args2 = (Object[]) obj4;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
           // Runs only for its effect. Values.empty is returned whatever the dispatch did.
-          this.$main.dispatchGenericEvent(component2, str3, z, args2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:

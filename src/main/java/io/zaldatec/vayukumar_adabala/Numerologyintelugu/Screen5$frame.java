@@ -32,582 +32,582 @@ public class Screen5$frame extends ModuleBody {
      * also be accepted here, or the call is reported as unmatched before apply0 ever runs.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Every accepted selector gets the same treatment. No argument is stored, because a
         // zero-argument call has none to check.
-        if (i == 17) {
+        if (selector == 17) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 18) {
+        } else if (selector == 18) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 19) {
+        } else if (selector == 19) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 20) {
+        } else if (selector == 20) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 21) {
+        } else if (selector == 21) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 22) {
+        } else if (selector == 22) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 23) {
+        } else if (selector == 23) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 24) {
+        } else if (selector == 24) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 25) {
+        } else if (selector == 25) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 26) {
+        } else if (selector == 26) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 27) {
+        } else if (selector == 27) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 28) {
+        } else if (selector == 28) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 29) {
+        } else if (selector == 29) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 30) {
+        } else if (selector == 30) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 31) {
+        } else if (selector == 31) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 32) {
+        } else if (selector == 32) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 33) {
+        } else if (selector == 33) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 34) {
+        } else if (selector == 34) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 35) {
+        } else if (selector == 35) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 36) {
+        } else if (selector == 36) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 37) {
+        } else if (selector == 37) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 38) {
+        } else if (selector == 38) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 39) {
+        } else if (selector == 39) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 40) {
+        } else if (selector == 40) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 41) {
+        } else if (selector == 41) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 42) {
+        } else if (selector == 42) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 43) {
+        } else if (selector == 43) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 44) {
+        } else if (selector == 44) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 45) {
+        } else if (selector == 45) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 46) {
+        } else if (selector == 46) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 47) {
+        } else if (selector == 47) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 48) {
+        } else if (selector == 48) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 49) {
+        } else if (selector == 49) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 50) {
+        } else if (selector == 50) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 51) {
+        } else if (selector == 51) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 52) {
+        } else if (selector == 52) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 53) {
+        } else if (selector == 53) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 54) {
+        } else if (selector == 54) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 55) {
+        } else if (selector == 55) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 56) {
+        } else if (selector == 56) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 57) {
+        } else if (selector == 57) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 58) {
+        } else if (selector == 58) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 59) {
+        } else if (selector == 59) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 60) {
+        } else if (selector == 60) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 61) {
+        } else if (selector == 61) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 62) {
+        } else if (selector == 62) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 63) {
+        } else if (selector == 63) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 64) {
+        } else if (selector == 64) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 65) {
+        } else if (selector == 65) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 66) {
+        } else if (selector == 66) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 67) {
+        } else if (selector == 67) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 68) {
+        } else if (selector == 68) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 69) {
+        } else if (selector == 69) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 70) {
+        } else if (selector == 70) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 71) {
+        } else if (selector == 71) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 72) {
+        } else if (selector == 72) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 73) {
+        } else if (selector == 73) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 74) {
+        } else if (selector == 74) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 75) {
+        } else if (selector == 75) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 76) {
+        } else if (selector == 76) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 77) {
+        } else if (selector == 77) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 78) {
+        } else if (selector == 78) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 79) {
+        } else if (selector == 79) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 80) {
+        } else if (selector == 80) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 81) {
+        } else if (selector == 81) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 82) {
+        } else if (selector == 82) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 83) {
+        } else if (selector == 83) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 84) {
+        } else if (selector == 84) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 85) {
+        } else if (selector == 85) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 86) {
+        } else if (selector == 86) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 87) {
+        } else if (selector == 87) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 88) {
+        } else if (selector == 88) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 89) {
+        } else if (selector == 89) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 90) {
+        } else if (selector == 90) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 91) {
+        } else if (selector == 91) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 92) {
+        } else if (selector == 92) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 93) {
+        } else if (selector == 93) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 94) {
+        } else if (selector == 94) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 95) {
+        } else if (selector == 95) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 96) {
+        } else if (selector == 96) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 97) {
+        } else if (selector == 97) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 98) {
+        } else if (selector == 98) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 99) {
+        } else if (selector == 99) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 100) {
+        } else if (selector == 100) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 101) {
+        } else if (selector == 101) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 102) {
+        } else if (selector == 102) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 103) {
+        } else if (selector == 103) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 104) {
+        } else if (selector == 104) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 105) {
+        } else if (selector == 105) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 106) {
+        } else if (selector == 106) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 107) {
+        } else if (selector == 107) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 108) {
+        } else if (selector == 108) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 109) {
+        } else if (selector == 109) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 110) {
+        } else if (selector == 110) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 111) {
+        } else if (selector == 111) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 112) {
+        } else if (selector == 112) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 113) {
+        } else if (selector == 113) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 114) {
+        } else if (selector == 114) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 115) {
+        } else if (selector == 115) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 116) {
+        } else if (selector == 116) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 117) {
+        } else if (selector == 117) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 118) {
+        } else if (selector == 118) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 119) {
+        } else if (selector == 119) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 120) {
+        } else if (selector == 120) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 121) {
+        } else if (selector == 121) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 122) {
+        } else if (selector == 122) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 123) {
+        } else if (selector == 123) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 124) {
+        } else if (selector == 124) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 125) {
+        } else if (selector == 125) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 126) {
+        } else if (selector == 126) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 127) {
+        } else if (selector == 127) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 128) {
+        } else if (selector == 128) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 129) {
+        } else if (selector == 129) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 130) {
+        } else if (selector == 130) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 131) {
+        } else if (selector == 131) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 132) {
+        } else if (selector == 132) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 133) {
+        } else if (selector == 133) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 134) {
+        } else if (selector == 134) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 135) {
+        } else if (selector == 135) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 136) {
+        } else if (selector == 136) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 137) {
+        } else if (selector == 137) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 138) {
+        } else if (selector == 138) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 139) {
+        } else if (selector == 139) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 140) {
+        } else if (selector == 140) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 141) {
+        } else if (selector == 141) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 142) {
+        } else if (selector == 142) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 143) {
+        } else if (selector == 143) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 144) {
+        } else if (selector == 144) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 145) {
+        } else if (selector == 145) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 146) {
+        } else if (selector == 146) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 147) {
+        } else if (selector == 147) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 148) {
+        } else if (selector == 148) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 149) {
+        } else if (selector == 149) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 150) {
+        } else if (selector == 150) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 151) {
+        } else if (selector == 151) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 152) {
+        } else if (selector == 152) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 153) {
+        } else if (selector == 153) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 154) {
+        } else if (selector == 154) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 155) {
+        } else if (selector == 155) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 156) {
+        } else if (selector == 156) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 157) {
+        } else if (selector == 157) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 158) {
+        } else if (selector == 158) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 159) {
+        } else if (selector == 159) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 162) {
+        } else if (selector == 162) {
             // From 160 upward the even selectors are tested first and the odd ones after. Every
             // branch does the same thing and the selectors are distinct, so the order has no
             // effect on the result. A selector that is added must still get its own branch
@@ -615,459 +615,459 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 164) {
+        } else if (selector == 164) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 166) {
+        } else if (selector == 166) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 168) {
+        } else if (selector == 168) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 170) {
+        } else if (selector == 170) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 172) {
+        } else if (selector == 172) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 174) {
+        } else if (selector == 174) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 176) {
+        } else if (selector == 176) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 178) {
+        } else if (selector == 178) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 180) {
+        } else if (selector == 180) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 182) {
+        } else if (selector == 182) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 184) {
+        } else if (selector == 184) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 186) {
+        } else if (selector == 186) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 188) {
+        } else if (selector == 188) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 190) {
+        } else if (selector == 190) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 192) {
+        } else if (selector == 192) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 194) {
+        } else if (selector == 194) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 196) {
+        } else if (selector == 196) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 160) {
+        } else if (selector == 160) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 161) {
+        } else if (selector == 161) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 163) {
+        } else if (selector == 163) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 165) {
+        } else if (selector == 165) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 167) {
+        } else if (selector == 167) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 169) {
+        } else if (selector == 169) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 171) {
+        } else if (selector == 171) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 173) {
+        } else if (selector == 173) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 175) {
+        } else if (selector == 175) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 177) {
+        } else if (selector == 177) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 179) {
+        } else if (selector == 179) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 181) {
+        } else if (selector == 181) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 183) {
+        } else if (selector == 183) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 185) {
+        } else if (selector == 185) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 187) {
+        } else if (selector == 187) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 189) {
+        } else if (selector == 189) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 191) {
+        } else if (selector == 191) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 193) {
+        } else if (selector == 193) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 195) {
+        } else if (selector == 195) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 197) {
+        } else if (selector == 197) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 198) {
+        } else if (selector == 198) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 199) {
+        } else if (selector == 199) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 200) {
+        } else if (selector == 200) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 201) {
+        } else if (selector == 201) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 202) {
+        } else if (selector == 202) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 203) {
+        } else if (selector == 203) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 204) {
+        } else if (selector == 204) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 205) {
+        } else if (selector == 205) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 206) {
+        } else if (selector == 206) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 207) {
+        } else if (selector == 207) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 208) {
+        } else if (selector == 208) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 209) {
+        } else if (selector == 209) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 210) {
+        } else if (selector == 210) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 211) {
+        } else if (selector == 211) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 212) {
+        } else if (selector == 212) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 213) {
+        } else if (selector == 213) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 214) {
+        } else if (selector == 214) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 215) {
+        } else if (selector == 215) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 216) {
+        } else if (selector == 216) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 217) {
+        } else if (selector == 217) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 218) {
+        } else if (selector == 218) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 219) {
+        } else if (selector == 219) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 220) {
+        } else if (selector == 220) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 221) {
+        } else if (selector == 221) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 222) {
+        } else if (selector == 222) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 223) {
+        } else if (selector == 223) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 224) {
+        } else if (selector == 224) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 225) {
+        } else if (selector == 225) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 226) {
+        } else if (selector == 226) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 227) {
+        } else if (selector == 227) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 228) {
+        } else if (selector == 228) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 229) {
+        } else if (selector == 229) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 230) {
+        } else if (selector == 230) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 231) {
+        } else if (selector == 231) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 232) {
+        } else if (selector == 232) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 233) {
+        } else if (selector == 233) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 234) {
+        } else if (selector == 234) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 235) {
+        } else if (selector == 235) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 236) {
+        } else if (selector == 236) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 237) {
+        } else if (selector == 237) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 238) {
+        } else if (selector == 238) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 239) {
+        } else if (selector == 239) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 240) {
+        } else if (selector == 240) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 241) {
+        } else if (selector == 241) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 242) {
+        } else if (selector == 242) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 243) {
+        } else if (selector == 243) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 244) {
+        } else if (selector == 244) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 245) {
+        } else if (selector == 245) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 246) {
+        } else if (selector == 246) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 247) {
+        } else if (selector == 247) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 248) {
+        } else if (selector == 248) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 249) {
+        } else if (selector == 249) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 250) {
+        } else if (selector == 250) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 251) {
+        } else if (selector == 251) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 252) {
+        } else if (selector == 252) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 253) {
+        } else if (selector == 253) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 254) {
+        } else if (selector == 254) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 255) {
+        } else if (selector == 255) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 256) {
+        } else if (selector == 256) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 257) {
+        } else if (selector == 257) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 258) {
+        } else if (selector == 258) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 259) {
+        } else if (selector == 259) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 260) {
+        } else if (selector == 260) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 261) {
+        } else if (selector == 261) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 262) {
+        } else if (selector == 262) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 263) {
+        } else if (selector == 263) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 264) {
+        } else if (selector == 264) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 265) {
+        } else if (selector == 265) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 266) {
+        } else if (selector == 266) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 267) {
+        } else if (selector == 267) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 268) {
+        } else if (selector == 268) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 269) {
+        } else if (selector == 269) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 270) {
+        } else if (selector == 270) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 271) {
+        } else if (selector == 271) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 272) {
+        } else if (selector == 272) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i == 273) {
+        } else if (selector == 273) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i != 274) {
+        } else if (selector != 274) {
             return super.match0(moduleMethod, callContext);
         } else {
             // Selector 274 is the last zero-argument one. It is accepted here, in the final else
@@ -1625,18 +1625,18 @@ public class Screen5$frame extends ModuleBody {
      * first argument.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 2) {
+        } else if (selector == 2) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 4) {
+        } else if (selector == 4) {
             // Selectors 4 and 6 need a Symbol as their argument. Testing it here reports a
             // wrong-type mismatch before apply1 is ever reached. instanceof is false for null, so
             // a null argument is rejected too.
@@ -1647,7 +1647,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 6) {
+        } else if (selector == 6) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
             }
@@ -1655,19 +1655,19 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 11) {
+        } else if (selector == 11) {
             // Selectors 1, 2, 11 and 12 take any value, null included, with no check. Whatever
             // their targets require has to be enforced by those targets.
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 12) {
+        } else if (selector == 12) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i != 13) {
+        } else if (selector != 13) {
             return super.match1(moduleMethod, obj, callContext);
         } else {
             // Selector 13 takes only a Screen5 instance. Any other argument, or null, gives the
@@ -1751,9 +1751,9 @@ public class Screen5$frame extends ModuleBody {
      * call's values. Only a 0 result means the context is filled for this call.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 3, 4 and 7 need a Symbol first argument. The second argument is never checked.
-        if (i == 3) {
+        if (selector == 3) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
             }
@@ -1762,7 +1762,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 4) {
+        } else if (selector == 4) {
             // Selector 4 is also accepted with one argument in match1. Kawa chooses between the
             // one-argument and two-argument forms of lookupInFormEnvironment by argument count
             // alone.
@@ -1774,7 +1774,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 7) {
+        } else if (selector == 7) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
             }
@@ -1783,20 +1783,20 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 8) {
+        } else if (selector == 8) {
             // Selectors 8, 10 and 16 accept any two values, null included.
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 10) {
+        } else if (selector == 10) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i != 16) {
+        } else if (selector != 16) {
             // Any other selector goes to ModuleBody. Two-argument calls to the one-argument
             // selectors 1, 2, 6, 11, 12 and 13 are not accepted here.
             return super.match2(moduleMethod, obj, obj2, callContext);
@@ -1875,8 +1875,8 @@ public class Screen5$frame extends ModuleBody {
      * -786428 for the fourth.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             // Selector 9 accepts four values of any type, null included. All four are stored with
             // no check.
             callContext.value1 = obj;
@@ -1886,7 +1886,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i == 14) {
+        } else if (selector == 14) {
             // Selector 14 checks each argument in order and stops at the first one that fails. The
             // code returned names that argument's position, so the caller can report which slot
             // was wrong.
@@ -1912,7 +1912,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i != 15) {
+        } else if (selector != 15) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
             // Selector 15 checks its first three arguments the same way as selector 14, with the
